@@ -1,0 +1,86 @@
+package com.synerel.sce.vlg.osp.wms.service;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+import java.util.ArrayList;
+
+/**
+ * Reads and writes the body's returnList. The list is required on write.
+ */
+public class GetOutWmsZcodeApplyBodyResponseHelper implements TBeanSerializer<GetOutWmsZcodeApplyBodyResponse> {
+  public static final GetOutWmsZcodeApplyBodyResponseHelper OBJ = new GetOutWmsZcodeApplyBodyResponseHelper();
+
+  public static GetOutWmsZcodeApplyBodyResponseHelper getInstance() {
+    return OBJ;
+  }
+
+  public void read(GetOutWmsZcodeApplyBodyResponse struct, Protocol iprot) throws OspException {
+    String str__contentElementName = iprot.readStructBegin();
+    if (str__contentElementName == null) throw new OspException();
+    while (true) {
+      String str__fieldElementName = iprot.readFieldBegin();
+      boolean skipped = true;
+      if(str__fieldElementName==null) break;
+      // Each match builds a fresh list, so a repeated returnList field replaces the earlier one.
+      if("returnList".equals(str__fieldElementName.trim())) {
+        skipped = false;
+        java.util.List<OutWmsZcodeApplyInfo> value___returnList = new ArrayList<OutWmsZcodeApplyInfo>();
+        iprot.readListBegin();
+        // No element count is read. The loop stops at the first element whose read throws, and
+        // that element is dropped.
+        while(true) {
+          OutWmsZcodeApplyInfo elem0 = null;
+          try{
+            elem0 = new OutWmsZcodeApplyInfo();
+            OutWmsZcodeApplyInfoHelper.getInstance().read(elem0,iprot);
+          } catch(Exception e){
+            break;
+          }
+          value___returnList.add(elem0);
+        }
+        iprot.readListEnd();
+        struct.setReturnList(value___returnList);
+      }
+
+      // Unknown names are skipped so that other fields still parse.
+      if(skipped) {
+        ProtocolUtil.skip(iprot);
+      }
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+
+    //validate
+    validate(struct);
+  }
+
+  /**
+   * A null list throws after writeStructBegin. An empty list still writes an empty list. Elements
+   * are written in list order.
+   */
+  public void write(GetOutWmsZcodeApplyBodyResponse struct, Protocol oprot) throws OspException {
+    validate(struct);
+
+    oprot.writeStructBegin();
+    if(struct.getReturnList() == null) {
+      throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "returnList can not be null!");
+    }
+    oprot.writeFieldBegin("returnList");
+    oprot.writeListBegin();
+    for (OutWmsZcodeApplyInfo _item0 : struct.getReturnList()) {
+      OutWmsZcodeApplyInfoHelper.getInstance().write(_item0, oprot);
+    }
+    oprot.writeListEnd();
+    oprot.writeFieldEnd();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+
+  }
+
+  public void validate(GetOutWmsZcodeApplyBodyResponse bean) throws OspException {
+  }
+
+}
