@@ -1,0 +1,7 @@
+package belmeria.product;
+
+/**
+ * One product of a createBaseProducts call.
+ */
+public class CreateBaseProductItem  {
+}

@@ -1,0 +1,7 @@
+package belmeria.product;
+
+/**
+ * Result of a createBaseProducts call.
+ */
+public class CreateBaseProductResponse  {
+}

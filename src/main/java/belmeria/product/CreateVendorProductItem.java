@@ -1,0 +1,7 @@
+package belmeria.product;
+
+/**
+ * One product of a createProductWithProdInfoMapping call.
+ */
+public class CreateVendorProductItem  {
+}

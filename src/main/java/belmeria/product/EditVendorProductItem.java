@@ -1,0 +1,7 @@
+package belmeria.product;
+
+/**
+ * One product of an editProductWithProdInfoMapping call.
+ */
+public class EditVendorProductItem  {
+}

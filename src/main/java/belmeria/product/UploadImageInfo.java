@@ -1,0 +1,7 @@
+package belmeria.product;
+
+/**
+ * One image of an uploadVendorFullScaleProductImage call.
+ */
+public class UploadImageInfo  {
+}

@@ -1,0 +1,66 @@
+package com.synerel.sce.vlg.osp.wms.service;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+/**
+ * Serializer for OutWmsZcodeDatailInfo. ZCODE is optional on read and write.
+ */
+public class OutWmsZcodeDatailInfoHelper implements TBeanSerializer<OutWmsZcodeDatailInfo> {
+
+	public static final OutWmsZcodeDatailInfoHelper OBJ = new OutWmsZcodeDatailInfoHelper();
+
+	public static OutWmsZcodeDatailInfoHelper getInstance() {
+		return OBJ;
+	}
+
+	@Override
+	public void read(OutWmsZcodeDatailInfo struct, Protocol iprot) throws OspException {
+
+		String __structField = iprot.readStructBegin();
+		if (__structField == null)
+			throw new OspException();
+		while (true) {
+			__structField = iprot.readFieldBegin();
+			if (__structField == null) {
+				break;
+			}
+			boolean _populated = false;
+
+			if ("ZCODE".equals(__structField.trim())) {
+				_populated = true;
+				String value = iprot.readString();
+				struct.setZCODE(value);
+			}
+			if (!_populated) {
+				ProtocolUtil.skip(iprot);
+			}
+			iprot.readFieldEnd();
+		}
+		iprot.readStructEnd();
+		validate(struct);
+	}
+
+	@Override
+	public void write(OutWmsZcodeDatailInfo struct, Protocol oprot) throws OspException {
+		validate(struct);
+
+		oprot.writeStructBegin();
+
+		if (struct.getZCODE() != null) {
+			oprot.writeFieldBegin("ZCODE");
+			oprot.writeString(struct.getZCODE());
+			oprot.writeFieldEnd();
+		}
+
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
+	}
+
+	@Override
+	public void validate(OutWmsZcodeDatailInfo bean) throws OspException {
+	}
+
+}
