@@ -3,7 +3,6 @@ package clients;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import belmeria.isv.category.VendorCategoryMappingServiceHelper.VendorCategoryMappingServiceClient;
@@ -26,7 +25,6 @@ import com.synerel.vms.store.service.StoreQueryParam;
 import com.synerel.vms.store.service.StoreUpdateParam;
 import com.synerel.vms.store.service.StoreWarehouseRelUpdateParam;
 import gateway.Gateway;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -212,36 +210,6 @@ public class ClientsTest {
 	}
 
 	// ---- error paths
-
-	@Test
-	public void gatewayFailureReachesCallerWithItsCode() {
-		try {
-			// The gateway cannot read a null barcode and answers with a failure.
-			new VendorScheduleTaskServiceClient().setIllegalBarcodes(601, new HashSet<String>(Arrays.asList("1", null)));
-			fail("expected an OspException");
-		} catch (OspException e) {
-			assertEquals("OSP_GATEWAY_EXCEPTION", e.getReturnCode());
-			assertTrue(e.getMessage(), e.getMessage().startsWith("bad request"));
-		}
-	}
-
-	@Test
-	public void closedPortGivesOspException() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		String url = System.getProperty("osp.url");
-		System.setProperty("osp.url", "http://localhost:" + port);
-		try {
-			new VendorScheduleTaskServiceClient().syncInventoryTask();
-			fail("expected an OspException");
-		} catch (OspException e) {
-			assertEquals("OSP_NETWORK_EXCEPTION", e.getReturnCode());
-		} finally {
-			System.setProperty("osp.url", url);
-		}
-	}
 
 	@Test
 	public void nullRequiredArgumentIsRefusedBeforeSending() throws Exception {

@@ -20,8 +20,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * An HTTP server on localhost that answers the clients' calls (DESIGN.md, "The wire"): the call is
- * named by the service and method query parameters, its args are the JSON body, and the answer is
+ * An HTTP server on localhost that answers the clients' calls: the call is named
+ * by the service and method query parameters, its args are the JSON body, and the answer is
  * {"returnCode":"0","result":...} or {"returnCode":...,"returnMessage":...}. Each started server
  * has its own in-memory services, so its state lasts as long as it does.
  */
