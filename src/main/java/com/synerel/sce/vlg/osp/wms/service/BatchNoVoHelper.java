@@ -23,13 +23,13 @@ public class BatchNoVoHelper implements TBeanSerializer<BatchNoVo> {
 			if (_field == null)
 				break;
 
-			boolean bit_error = true;
+			boolean needSkip = true;
 			if ("batchNo".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setBatchNo(iprot.readString());
 
 			}
-			if (bit_error) {
+			if (needSkip) {
 				ProtocolUtil.skip(iprot);
 			}
 			iprot.readFieldEnd();

@@ -26,7 +26,7 @@ public class InvAdjustmentHelper implements TBeanSerializer<InvAdjustment>{
    */
   public void read(InvAdjustment bean, Protocol protocol) throws OspException{
     
-    boolean isInv = true;
+    boolean needSkip = true;
     
     String scheme = protocol.readStructBegin();
     
@@ -44,122 +44,122 @@ public class InvAdjustmentHelper implements TBeanSerializer<InvAdjustment>{
       
       // Reset for every field. It stays true only when none of the branches below recognise the
       // name.
-      isInv = true;
+      needSkip = true;
       
       // Names are trimmed before comparison, so " transaction_id " also matches. If a name appears
       // twice, the later value overwrites the earlier one.
       if("transaction_id".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setTransaction_id(value);
       }
       if("warehouse_code".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setWarehouse_code(value);
       }
       if("item_code".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setItem_code(value);
       }
       if("product_name".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setProduct_name(value);
       }
       if("vendor_item".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setVendor_item(value);
       }
       if("vendor_code".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setVendor_code(value);
       }
       if("company_code".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setCompany_code(value);
       }
       if("brand_name".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setBrand_name(value);
       }
       if("po_no".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setPo_no(value);
       }
       if("type".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setType(value);
       }
       if("quantity".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         // The wire value is a primitive double boxed on set, so a quantity that is present never
         // reads as null.
         double value = protocol.readDouble();
         bean.setQuantity(value);
       }
       if("action_type".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setAction_type(value);
       }
       if("action_time".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         // Read as 64 bits to match writeI64 in write. Reading with another width would put the
         // rest of the stream out of step.
         long value = protocol.readI64();
         bean.setAction_time(value);
       }
       if("system".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setSystem(value);
       }
       if("order_sn".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setOrder_sn(value);
       }
       if("brand_id".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setBrand_id(value);
       }
       if("grade".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setGrade(value);
       }
       if("status".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setStatus(value);
       }
       if("expiration_date".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         Long value = protocol.readI64();
         bean.setExpiration_date(value);
       }
       if("manufacture_date".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         Long value = protocol.readI64();
         bean.setManufacture_date(value);
       }
       if("cntry_of_orgn".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setCntry_of_orgn(value);
       }
       // Unknown names are skipped rather than rejected, so input carrying extra fields still
       // reads.
-      if(isInv){
+      if(needSkip){
         ProtocolUtil.skip(protocol);
       }
       // Runs for known and skipped fields alike, so every field is closed before the next is read.

@@ -22,7 +22,7 @@ public class OrderContainerDetailHelper implements TBeanSerializer<OrderContaine
    */
   public void read(OrderContainerDetail bean, Protocol protocol) throws OspException{
     
-    boolean isInv = true;
+    boolean needSkip = true;
     
     String scheme = protocol.readStructBegin();
     
@@ -36,58 +36,58 @@ public class OrderContainerDetailHelper implements TBeanSerializer<OrderContaine
         break;
       }
       
-      isInv = true;
+      needSkip = true;
       
       // Names are trimmed first, so padded names still match.
       if("id".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setId(value);
       }
       if("order_sn".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setOrder_sn(value);
       }
       if("box_id".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setBox_id(value);
       }
       if("barcode".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setBarcode(value);
       }
       if("product_name".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setProduct_name(value);
       }
       if("num".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         // Read as 32 bits to match writeI32 in write. The primitive is boxed on set.
         int value = protocol.readI32();
         bean.setNum(value);
       }
       if("is_gift".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setIs_gift(value);
       }
       if("price".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         double value = protocol.readDouble();
         bean.setPrice(value);
       }
       if("unit".equals(schemeField.trim())){
-        isInv = false;
+        needSkip = false;
         String value = protocol.readString();
         bean.setUnit(value);
       }
       // Unrecognised fields are consumed and dropped, so the next readFieldBegin starts at a field
       // boundary.
-      if(isInv){
+      if(needSkip){
         ProtocolUtil.skip(protocol);
       }
       protocol.readFieldEnd();

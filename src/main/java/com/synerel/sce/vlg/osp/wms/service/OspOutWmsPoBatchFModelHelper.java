@@ -37,62 +37,62 @@ public class OspOutWmsPoBatchFModelHelper implements TBeanSerializer<OspOutWmsPo
         while (true) {
             String field = iprot.readFieldBegin();
 
-            boolean isnull = true;
+            boolean needSkip = true;
 
             // A null field name ends the struct.
             if (field == null) {
                 break;
             }
             if ("batchId".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 Integer batchId;
                 batchId = iprot.readI32();
                 bean.setBatchId(batchId);
             }
             if ("batchNo".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 String batchNo;
                 batchNo = iprot.readString();
                 bean.setBatchNo(batchNo);
             }
             if ("poNo".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 String poNo;
                 poNo = iprot.readString();
                 bean.setPoNo(poNo);
             }
             if ("poType".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 String poType;
                 poType = iprot.readString();
                 bean.setPoType(poType);
             }
             if ("vendorId".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 Integer vendorId;
                 vendorId = iprot.readI32();
                 bean.setVendorId(vendorId);
             }
             if ("vendorCode".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 String vendorCode;
                 vendorCode = iprot.readString();
                 bean.setVendorCode(vendorCode);
             }
             if ("vendorName".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 String vendorName;
                 vendorName = iprot.readString();
                 bean.setVendorName(vendorName);
             }
             if ("tradeModel".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 String tradeModel;
                 tradeModel = iprot.readString();
                 bean.setTradeModel(tradeModel);
             }
             if ("deliveryTime".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 Date deliveryTime;
                 // Times travel as epoch milliseconds, the same value write takes from getTime(),
                 // so a round trip keeps the exact millisecond.
@@ -100,25 +100,25 @@ public class OspOutWmsPoBatchFModelHelper implements TBeanSerializer<OspOutWmsPo
                 bean.setDeliveryTime(deliveryTime);
             }
             if ("estimateArriveTime".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 Date estimateArriveTime;
                 estimateArriveTime = new Date(iprot.readI64());
                 bean.setEstimateArriveTime(estimateArriveTime);
             }
             if ("warehouse".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 String warehouse;
                 warehouse = iprot.readString();
                 bean.setWarehouse(warehouse);
             }
             if ("warehouseType".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 String warehouseType;
                 warehouseType = iprot.readString();
                 bean.setWarehouseType(warehouseType);
             }
             if ("product_List".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 List<OspOutWmsPoBatchDxFModel> product_List;
                 product_List = new ArrayList<OspOutWmsPoBatchDxFModel>();
 
@@ -142,7 +142,7 @@ public class OspOutWmsPoBatchFModelHelper implements TBeanSerializer<OspOutWmsPo
             }
             // Unrecognised names are skipped, so a stream carrying fields this class does not know
             // still parses.
-            if (isnull) {
+            if (needSkip) {
                 ProtocolUtil.skip(iprot);
             }
             iprot.readFieldEnd();

@@ -33,13 +33,13 @@ public class OspOutWmsPoBatchFResponseHelper implements TBeanSerializer<OspOutWm
         while (true) {
             String field = iprot.readFieldBegin();
 
-            boolean isnull = true;
+            boolean needSkip = true;
 
             if (field == null) {
                 break;
             }
             if ("total".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 // Read as a primitive int and then boxed, so a bean that saw this field never has
                 // a null total.
                 int total;
@@ -47,7 +47,7 @@ public class OspOutWmsPoBatchFResponseHelper implements TBeanSerializer<OspOutWm
                 bean.setTotal(total);
             }
             if ("po_batch_list".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 List<OspOutWmsPoBatchFModel> po_batch_list;
                 po_batch_list = new ArrayList<OspOutWmsPoBatchFModel>();
 
@@ -68,7 +68,7 @@ public class OspOutWmsPoBatchFResponseHelper implements TBeanSerializer<OspOutWm
                 iprot.readListEnd();
                 bean.setPo_batch_list(po_batch_list);
             }
-            if (isnull) {
+            if (needSkip) {
                 ProtocolUtil.skip(iprot);
             }
             iprot.readFieldEnd();

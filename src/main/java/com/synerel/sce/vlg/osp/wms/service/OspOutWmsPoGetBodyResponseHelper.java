@@ -32,13 +32,13 @@ public class OspOutWmsPoGetBodyResponseHelper implements TBeanSerializer<OspOutW
         while (true) {
             String field = iprot.readFieldBegin();
 
-            boolean isnull = true;
+            boolean needSkip = true;
 
             if (field == null) {
                 break;
             }
             if ("returnList".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 List<OspOutWmsPoBatchFModel> returnList;
                 returnList = new ArrayList<OspOutWmsPoBatchFModel>();
 
@@ -59,7 +59,7 @@ public class OspOutWmsPoGetBodyResponseHelper implements TBeanSerializer<OspOutW
                 iprot.readListEnd();
                 bean.setReturnList(returnList);
             }
-            if (isnull) {
+            if (needSkip) {
                 ProtocolUtil.skip(iprot);
             }
             iprot.readFieldEnd();

@@ -29,26 +29,26 @@ public class OspOutWmsPoGetHeaderResponseHelper implements TBeanSerializer<OspOu
         while (true) {
             String field = iprot.readFieldBegin();
 
-            boolean isnull = true;
+            boolean needSkip = true;
 
             if (field == null) {
                 break;
             }
             if ("header".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 GetHeader header;
                 header = new GetHeader();
                 GetHeaderHelper.getInstance().read(header, iprot);
                 bean.setHeader(header);
             }
             if ("body".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 OspOutWmsPoGetBodyResponse body;
                 body = new OspOutWmsPoGetBodyResponse();
                 OspOutWmsPoGetBodyResponseHelper.getInstance().read(body, iprot);
                 bean.setBody(body);
             }
-            if (isnull) {
+            if (needSkip) {
                 ProtocolUtil.skip(iprot);
             }
             iprot.readFieldEnd();

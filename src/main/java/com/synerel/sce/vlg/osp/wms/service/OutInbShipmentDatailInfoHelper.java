@@ -29,44 +29,44 @@ public class OutInbShipmentDatailInfoHelper implements TBeanSerializer<OutInbShi
         while (true) {
             String field = iprot.readFieldBegin();
 
-            boolean isnull = true;
+            boolean needSkip = true;
 
             if (field == null) {
                 break;
             }
             // Matching is case sensitive, so a field named "id" would be skipped as unknown.
             if ("Id".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 String Id;
                 Id = iprot.readString();
                 bean.setId(Id);
             }
             if ("gCode".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 String gCode;
                 gCode = iprot.readString();
                 bean.setGCode(gCode);
             }
             if ("custGoodsno".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 String custGoodsno;
                 custGoodsno = iprot.readString();
                 bean.setCustGoodsno(custGoodsno);
             }
             if ("ciqGoodsno".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 String ciqGoodsno;
                 ciqGoodsno = iprot.readString();
                 bean.setCiqGoodsno(ciqGoodsno);
             }
             if ("qty".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 Double qty;
                 // qty travels as a double, so a fractional quantity such as 1.5 is kept.
                 qty = iprot.readDouble();
                 bean.setQty(qty);
             }
-            if (isnull) {
+            if (needSkip) {
                 ProtocolUtil.skip(iprot);
             }
             iprot.readFieldEnd();

@@ -25,30 +25,30 @@ public class OutOubShipmentInfoHelper implements TBeanSerializer<OutOubShipmentI
         while (true) {
             String field = iprot.readFieldBegin();
 
-            boolean isnull = true;
+            boolean needSkip = true;
 
             if (field == null) {
                 break;
             }
             if ("warehouseId".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 String warehouseId;
                 warehouseId = iprot.readString();
                 bean.setWarehouseId(warehouseId);
             }
             if ("batchNo".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 String batchNo;
                 batchNo = iprot.readString();
                 bean.setBatchNo(batchNo);
             }
             if ("outTime".equals(field.trim())) {
-                isnull = false;
+                needSkip = false;
                 String outTime;
                 outTime = iprot.readString();
                 bean.setOutTime(outTime);
             }
-            if (isnull) {
+            if (needSkip) {
                 ProtocolUtil.skip(iprot);
             }
             iprot.readFieldEnd();

@@ -36,69 +36,69 @@ public class SaleOrderInfoHelper implements TBeanSerializer<SaleOrderInfo> {
 
 			// This stays true only when no known name matched. The unknown value is then skipped
 			// so the stream stays aligned for the next field.
-			boolean bit_error = true;
+			boolean needSkip = true;
 			if ("id".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setId(iprot.readString());
 
 			}
 			if ("source_id".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setSource_id(iprot.readString());
 
 			}
 			if ("brand_id".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setBrand_id(iprot.readString());
 
 			}
 			if ("barcode".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setBarcode(iprot.readString());
 
 			}
 			if ("product_name".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setProduct_name(iprot.readString());
 
 			}
 			if ("po_no".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setPo_no(iprot.readString());
 
 			}
 			if ("warehouse_type".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setWarehouse_type(iprot.readString());
 
 			}
 			if ("grade".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setGrade(iprot.readString());
 
 			}
 			if ("status".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setStatus(iprot.readString());
 
 			}
 			// num travels as a string on the wire, not as a number.
 			if ("num".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setNum(iprot.readString());
 
 			}
 			if ("vendor_code".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setVendor_code(iprot.readString());
 
 			}
 			if ("schedule_id".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setSchedule_id(iprot.readString());
 
 			}
-			if (bit_error) {
+			if (needSkip) {
 				ProtocolUtil.skip(iprot);
 			}
 			iprot.readFieldEnd();

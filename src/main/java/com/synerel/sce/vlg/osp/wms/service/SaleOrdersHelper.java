@@ -29,19 +29,19 @@ public class SaleOrdersHelper implements TBeanSerializer<SaleOrders> {
 			if (_field == null)
 				break;
 
-			boolean bit_error = true;
+			boolean needSkip = true;
 			if ("order_id".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setOrder_id(iprot.readString());
 
 			}
 			if ("out_time".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setOut_time(iprot.readString());
 
 			}
 			if ("order_list".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				// A fresh list is built each time the field occurs, so a repeated order_list
 				// replaces the earlier one.
 				java.util.List<SaleOrderInfo> order_listVal = new ArrayList<SaleOrderInfo>();
@@ -62,7 +62,7 @@ public class SaleOrdersHelper implements TBeanSerializer<SaleOrders> {
 				struct.setOrder_list(order_listVal);
 
 			}
-			if (bit_error) {
+			if (needSkip) {
 				ProtocolUtil.skip(iprot);
 			}
 			iprot.readFieldEnd();

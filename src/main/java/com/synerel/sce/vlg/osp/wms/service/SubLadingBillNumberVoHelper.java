@@ -28,19 +28,19 @@ public class SubLadingBillNumberVoHelper implements TBeanSerializer<SubLadingBil
 			if (_field == null)
 				break;
 
-			boolean bit_error = true;
+			boolean needSkip = true;
 			if ("subLadingBillNumber".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setSubLadingBillNumber(iprot.readString());
 
 			}
 			if ("weight".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				struct.setWeight(iprot.readDouble());
 
 			}
 			if ("batchNolist".equals(_field.trim())) {
-				bit_error = false;
+				needSkip = false;
 				// A fresh list is built for each occurrence of the field, so a repeated
 				// batchNolist replaces the earlier one.
 				java.util.List<BatchNoVo> batchNolistVal = new ArrayList<BatchNoVo>();
@@ -59,7 +59,7 @@ public class SubLadingBillNumberVoHelper implements TBeanSerializer<SubLadingBil
 				struct.setBatchNolist(batchNolistVal);
 
 			}
-			if (bit_error) {
+			if (needSkip) {
 				ProtocolUtil.skip(iprot);
 			}
 			iprot.readFieldEnd();
