@@ -19,22 +19,22 @@ public class OutWmsZcodeApplyInfoHelper implements TBeanSerializer<OutWmsZcodeAp
 	@Override
 	public void read(OutWmsZcodeApplyInfo struct, Protocol iprot) throws OspException {
 
-		String __structField = iprot.readStructBegin();
-		if (__structField == null)
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct == null)
 			throw new OspException();
 		while (true) {
-			__structField = iprot.readFieldBegin();
-			if (__structField == null) {
+			String schemeField = iprot.readFieldBegin();
+			if (schemeField == null) {
 				break;
 			}
 			boolean _populated = false;
 
-			if ("BATCH_NUM".equals(__structField.trim())) {
+			if ("BATCH_NUM".equals(schemeField.trim())) {
 				_populated = true;
 				String value = iprot.readString();
 				struct.setBATCH_NUM(value);
 			}
-			if ("APP_NUM".equals(__structField.trim())) {
+			if ("APP_NUM".equals(schemeField.trim())) {
 				_populated = true;
 				String value = iprot.readString();
 				struct.setAPP_NUM(value);

@@ -19,17 +19,17 @@ public class OutWmsZcodeDatailInfoHelper implements TBeanSerializer<OutWmsZcodeD
 	@Override
 	public void read(OutWmsZcodeDatailInfo struct, Protocol iprot) throws OspException {
 
-		String __structField = iprot.readStructBegin();
-		if (__structField == null)
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct == null)
 			throw new OspException();
 		while (true) {
-			__structField = iprot.readFieldBegin();
-			if (__structField == null) {
+			String schemeField = iprot.readFieldBegin();
+			if (schemeField == null) {
 				break;
 			}
 			boolean _populated = false;
 
-			if ("ZCODE".equals(__structField.trim())) {
+			if ("ZCODE".equals(schemeField.trim())) {
 				_populated = true;
 				String value = iprot.readString();
 				struct.setZCODE(value);

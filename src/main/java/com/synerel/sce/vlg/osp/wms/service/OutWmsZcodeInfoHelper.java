@@ -25,35 +25,35 @@ public class OutWmsZcodeInfoHelper implements TBeanSerializer<OutWmsZcodeInfo> {
 
 		// A null from readStructBegin means no struct is present, and that is treated as an error
 		// rather than as an empty object.
-		String __structField = iprot.readStructBegin();
-		if (__structField == null)
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct == null)
 			throw new OspException();
 		while (true) {
 			// A null field name marks the end of the struct and is the only way out of this loop.
-			__structField = iprot.readFieldBegin();
-			if (__structField == null) {
+			String schemeField = iprot.readFieldBegin();
+			if (schemeField == null) {
 				break;
 			}
 			boolean _populated = false;
 
 			// Names are trimmed before matching, so a name with surrounding whitespace still
 			// matches.
-			if ("BATCH_NUM".equals(__structField.trim())) {
+			if ("BATCH_NUM".equals(schemeField.trim())) {
 				_populated = true;
 				String value = iprot.readString();
 				struct.setBATCH_NUM(value);
 			}
-			if ("APP_NUM".equals(__structField.trim())) {
+			if ("APP_NUM".equals(schemeField.trim())) {
 				_populated = true;
 				String value = iprot.readString();
 				struct.setAPP_NUM(value);
 			}
-			if ("AMOUNT".equals(__structField.trim())) {
+			if ("AMOUNT".equals(schemeField.trim())) {
 				_populated = true;
 				int value = iprot.readI32();
 				struct.setAMOUNT(value);
 			}
-			if ("detail".equals(__structField.trim())) {
+			if ("detail".equals(schemeField.trim())) {
 				_populated = true;
 				// The list read so far is stored even when it is empty, so a present detail field
 				// never reads back as null.

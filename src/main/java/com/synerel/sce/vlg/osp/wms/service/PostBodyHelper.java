@@ -22,18 +22,18 @@ public class PostBodyHelper implements TBeanSerializer<PostBody> {
 	@Override
 	public void read(PostBody struct, Protocol iprot) throws OspException {
 
-		String __structField = iprot.readStructBegin();
-		if (__structField == null)
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct == null)
 			throw new OspException();
 		while (true) {
-			__structField = iprot.readFieldBegin();
-			if (__structField == null) {
+			String schemeField = iprot.readFieldBegin();
+			if (schemeField == null) {
 				break;
 			}
 			boolean _populated = false;
 
 			// Items are read as plain strings until the protocol ends the list.
-			if ("returnList".equals(__structField.trim())) {
+			if ("returnList".equals(schemeField.trim())) {
 				_populated = true;
 				List<String> value = new ArrayList<String>();
 				iprot.readListBegin();
@@ -50,7 +50,7 @@ public class PostBodyHelper implements TBeanSerializer<PostBody> {
 				// empty list, not null.
 				struct.setReturnList(value);
 			}
-			if ("returnErrorList".equals(__structField.trim())) {
+			if ("returnErrorList".equals(schemeField.trim())) {
 				_populated = true;
 				List<PostReturnError> value = new ArrayList<PostReturnError>();
 				iprot.readListBegin();

@@ -20,28 +20,28 @@ public class PostHeaderHelper implements TBeanSerializer<PostHeader> {
 	@Override
 	public void read(PostHeader struct, Protocol iprot) throws OspException {
 
-		String __structField = iprot.readStructBegin();
-		if (__structField == null)
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct == null)
 			throw new OspException();
 		while (true) {
-			__structField = iprot.readFieldBegin();
-			if (__structField == null) {
+			String schemeField = iprot.readFieldBegin();
+			if (schemeField == null) {
 				break;
 			}
 			boolean _populated = false;
 
 			// If a name repeats in the input, the later value overwrites the earlier one.
-			if ("returnHeaderTime".equals(__structField.trim())) {
+			if ("returnHeaderTime".equals(schemeField.trim())) {
 				_populated = true;
 				String value = iprot.readString();
 				struct.setReturnHeaderTime(value);
 			}
-			if ("returnHeaderCode".equals(__structField.trim())) {
+			if ("returnHeaderCode".equals(schemeField.trim())) {
 				_populated = true;
 				String value = iprot.readString();
 				struct.setReturnHeaderCode(value);
 			}
-			if ("retrunHeaderMessage".equals(__structField.trim())) {
+			if ("retrunHeaderMessage".equals(schemeField.trim())) {
 				_populated = true;
 				String value = iprot.readString();
 				struct.setRetrunHeaderMessage(value);

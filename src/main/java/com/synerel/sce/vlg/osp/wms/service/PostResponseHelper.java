@@ -20,17 +20,17 @@ public class PostResponseHelper implements TBeanSerializer<PostResponse> {
 	@Override
 	public void read(PostResponse struct, Protocol iprot) throws OspException {
 
-		String __structField = iprot.readStructBegin();
-		if (__structField == null)
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct == null)
 			throw new OspException();
 		while (true) {
-			__structField = iprot.readFieldBegin();
-			if (__structField == null) {
+			String schemeField = iprot.readFieldBegin();
+			if (schemeField == null) {
 				break;
 			}
 			boolean _populated = false;
 
-			if ("header".equals(__structField.trim())) {
+			if ("header".equals(schemeField.trim())) {
 				_populated = true;
 				// A fresh PostHeader is built for each occurrence, so a repeated header replaces
 				// the earlier one.
@@ -38,7 +38,7 @@ public class PostResponseHelper implements TBeanSerializer<PostResponse> {
 				PostHeaderHelper.getInstance().read(value, iprot);
 				struct.setHeader(value);
 			}
-			if ("body".equals(__structField.trim())) {
+			if ("body".equals(schemeField.trim())) {
 				_populated = true;
 				PostBody value = new PostBody();
 				PostBodyHelper.getInstance().read(value, iprot);

@@ -19,28 +19,28 @@ public class PostReturnErrorHelper implements TBeanSerializer<PostReturnError> {
 	@Override
 	public void read(PostReturnError struct, Protocol iprot) throws OspException {
 
-		String __structField = iprot.readStructBegin();
-		if (__structField == null)
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct == null)
 			throw new OspException();
 		while (true) {
-			__structField = iprot.readFieldBegin();
-			if (__structField == null) {
+			String schemeField = iprot.readFieldBegin();
+			if (schemeField == null) {
 				break;
 			}
 			boolean _populated = false;
 
 			// If a name repeats in the input, the later value overwrites the earlier one.
-			if ("returnErrorId".equals(__structField.trim())) {
+			if ("returnErrorId".equals(schemeField.trim())) {
 				_populated = true;
 				String value = iprot.readString();
 				struct.setReturnErrorId(value);
 			}
-			if ("returnErrorCode".equals(__structField.trim())) {
+			if ("returnErrorCode".equals(schemeField.trim())) {
 				_populated = true;
 				String value = iprot.readString();
 				struct.setReturnErrorCode(value);
 			}
-			if ("retrunErrorMessage".equals(__structField.trim())) {
+			if ("retrunErrorMessage".equals(schemeField.trim())) {
 				_populated = true;
 				String value = iprot.readString();
 				struct.setRetrunErrorMessage(value);
