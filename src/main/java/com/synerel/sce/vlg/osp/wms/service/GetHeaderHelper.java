@@ -34,20 +34,20 @@ public class GetHeaderHelper implements TBeanSerializer<GetHeader> {
       if(str__fieldElementName==null) break;
       if("returnHeaderTime".equals(str__fieldElementName.trim())) {
         skipped = false;
-        java.lang.String value___returnHeaderTime = iprot.readString();
+        String value___returnHeaderTime = iprot.readString();
 
         struct.setReturnHeaderTime(value___returnHeaderTime);
       }
       if("returnHeaderCode".equals(str__fieldElementName.trim())) {
         skipped = false;
-        java.lang.String value___returnHeaderCode = iprot.readString();
+        String value___returnHeaderCode = iprot.readString();
 
         struct.setReturnHeaderCode(value___returnHeaderCode);
       }
       // This name must match the peer's wire name exactly, because matching is by string.
       if("retrunHeaderMessage".equals(str__fieldElementName.trim())) {
         skipped = false;
-        java.lang.String value___retrunHeaderMessage = iprot.readString();
+        String value___retrunHeaderMessage = iprot.readString();
 
         struct.setRetrunHeaderMessage(value___retrunHeaderMessage);
       }

@@ -25,16 +25,16 @@ public class GetOutWmsOubShipmentResponseHelper implements TBeanSerializer<GetOu
       // Each read creates a new header object rather than filling one the struct already holds.
       if("header".equals(str__fieldElementName.trim())) {
         skipped = false;
-        com.synerel.sce.vlg.osp.wms.service.GetHeader value___header = new com.synerel.sce.vlg.osp.wms.service.GetHeader();
-        com.synerel.sce.vlg.osp.wms.service.GetHeaderHelper.getInstance().read(value___header, iprot);
+        GetHeader value___header = new GetHeader();
+        GetHeaderHelper.getInstance().read(value___header, iprot);
 
         struct.setHeader(value___header);
       }
       // A repeated body field replaces the earlier one.
       if("body".equals(str__fieldElementName.trim())) {
         skipped = false;
-        com.synerel.sce.vlg.osp.wms.service.GetOutWmsOubShipmentBodyResponse value___body = new com.synerel.sce.vlg.osp.wms.service.GetOutWmsOubShipmentBodyResponse();
-        com.synerel.sce.vlg.osp.wms.service.GetOutWmsOubShipmentBodyResponseHelper.getInstance().read(value___body, iprot);
+        GetOutWmsOubShipmentBodyResponse value___body = new GetOutWmsOubShipmentBodyResponse();
+        GetOutWmsOubShipmentBodyResponseHelper.getInstance().read(value___body, iprot);
 
         struct.setBody(value___body);
       }

@@ -24,19 +24,19 @@ public class OutShipContainerResultHelper implements TBeanSerializer<OutShipCont
       if(str__fieldElementName==null) break;
       if("order_sn".equals(str__fieldElementName.trim())) {
         skipped = false;
-        java.lang.String value___order_sn = iprot.readString();
+        String value___order_sn = iprot.readString();
 
         struct.setOrder_sn(value___order_sn);
       }
       if("box_id".equals(str__fieldElementName.trim())) {
         skipped = false;
-        java.lang.String value___box_id = iprot.readString();
+        String value___box_id = iprot.readString();
 
         struct.setBox_id(value___box_id);
       }
       if("transport_no".equals(str__fieldElementName.trim())) {
         skipped = false;
-        java.lang.String value___transport_no = iprot.readString();
+        String value___transport_no = iprot.readString();
 
         struct.setTransport_no(value___transport_no);
       }
