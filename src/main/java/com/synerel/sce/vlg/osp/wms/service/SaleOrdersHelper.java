@@ -46,15 +46,15 @@ public class SaleOrdersHelper implements TBeanSerializer<SaleOrders> {
 				// replaces the earlier one.
 				java.util.List<SaleOrderInfo> order_listVal = new ArrayList<SaleOrderInfo>();
 				iprot.readListBegin();
-				SaleOrderInfo _order_list;
+				SaleOrderInfo orderInfo;
 				// elements are read until the protocol signals the end of the list with an exception
 				try {
 					while (true) {
 						// A new object is created for each element so the list never shares
 						// instances. An element whose read stops partway is never added.
-						_order_list = new SaleOrderInfo();
-						SaleOrderInfoHelper.getInstance().read(_order_list, iprot);
-						order_listVal.add(_order_list);
+						orderInfo = new SaleOrderInfo();
+						SaleOrderInfoHelper.getInstance().read(orderInfo, iprot);
+						order_listVal.add(orderInfo);
 					}
 				} catch (Exception e) {
 				}

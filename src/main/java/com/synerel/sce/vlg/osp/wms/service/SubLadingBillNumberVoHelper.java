@@ -45,13 +45,13 @@ public class SubLadingBillNumberVoHelper implements TBeanSerializer<SubLadingBil
 				// batchNolist replaces the earlier one.
 				java.util.List<BatchNoVo> batchNolistVal = new ArrayList<BatchNoVo>();
 				iprot.readListBegin();
-				BatchNoVo _batchNolist;
+				BatchNoVo batchNo;
 				// elements are read until the protocol signals the end of the list with an exception
 				try {
 					while (true) {
-						_batchNolist = new BatchNoVo();
-						BatchNoVoHelper.getInstance().read(_batchNolist, iprot);
-						batchNolistVal.add(_batchNolist);
+						batchNo = new BatchNoVo();
+						BatchNoVoHelper.getInstance().read(batchNo, iprot);
+						batchNolistVal.add(batchNo);
 					}
 				} catch (Exception e) {
 				}
