@@ -683,8 +683,8 @@ public class VendorStoreApiServiceHelper {
       }
       if(struct.getVendorCode() != null){
         oprot.writeFieldBegin("vendorCode");
-        // The null check above keeps intValue from throwing NullPointerException.
-        oprot.writeI32(struct.getVendorCode().intValue());
+        // The null check above keeps unboxing from throwing NullPointerException.
+        oprot.writeI32(struct.getVendorCode());
         oprot.writeFieldEnd();
       }
       else {
